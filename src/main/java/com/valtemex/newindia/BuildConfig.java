@@ -1,0 +1,5 @@
+package com.valtemex.newindia;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
