@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.view.KeyEvent;
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ShowTest {
 
-	static void pressBack(android.app.Activity activity) {
+	static void pressBack(Activity activity) {
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 	}
@@ -26,11 +27,13 @@ public class ShowTest {
 	@Test
 	public void eachTopicOpensItsOwnPage() throws Exception {
 		MainActivity main = MainActivityTest.launch();
+		int opened = 0;
 		for (int pos = 1; pos < 40; pos++) {
 			Intent in = MainActivityTest.tap(main, pos);
 			if (in == null) {
 				continue;
 			}
+			opened++;
 			Show show = Robolectric.buildActivity(Show.class, in).setup().get();
 			String name = main.nuskhe[pos];
 			assertEquals(name, show.getTitle().toString());
@@ -40,6 +43,7 @@ public class ShowTest {
 			assertEquals(Color.BLUE, ((TextView) l1.getChildAt(0)).getCurrentTextColor());
 			assertEquals(Color.BLACK, ((TextView) l1.getChildAt(1)).getCurrentTextColor());
 		}
+		assertEquals(34, opened);
 	}
 
 	@Test
