@@ -86,9 +86,10 @@ public class Show extends Activity{
  			br = new BufferedReader(new InputStreamReader(getResources().openRawResource(rawResources[pos])));
  			while((line = br.readLine()) != null) {
 					// The last space-separated token decides the line type. An empty line splits
-					// to [""] and becomes a blank body line. A line of only spaces splits to an
-					// empty array, so the index below throws and reading stops there.
+					// to [""] and becomes a blank body line, and so does a line of only spaces,
+					// whose split is empty.
 					String []s=line.split(" ");
+					if(s.length==0) s=new String[]{""};
 					
                     // A line ending in " :" is a section heading, one ending in " ::" is the page title
                     if(s[s.length-1].equals(":")){
@@ -137,11 +138,13 @@ public class Show extends Activity{
                 
                 
                 
-               br.close();
  			}
          catch(Exception e){
                 // Any failure ends the loop, and lines already added stay on screen.
                 e.printStackTrace();
+        }
+         finally{
+                try{ if(br!=null) br.close(); }catch(Exception e){ e.printStackTrace(); }
         }
 		
 		
