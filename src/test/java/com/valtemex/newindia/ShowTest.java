@@ -39,7 +39,6 @@ public class ShowTest {
 			assertEquals(name, show.getTitle().toString());
 			assertEquals(name.trim(), ((TextView) show.findViewById(R.id.t1)).getText().toString().trim());
 			LinearLayout l1 = show.findViewById(R.id.l1);
-			// b1 has a line of only spaces under its heading; the lines after it must still show.
 			assertTrue(l1.getChildCount() >= 3);
 			assertEquals(Color.BLUE, ((TextView) l1.getChildAt(0)).getCurrentTextColor());
 			assertEquals(Color.BLACK, ((TextView) l1.getChildAt(1)).getCurrentTextColor());
