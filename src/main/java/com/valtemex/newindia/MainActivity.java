@@ -137,7 +137,7 @@ public class MainActivity extends Activity implements OnItemClickListener{
 		public View getView(int arg0, View arg1, ViewGroup arg2) {
 			View v=ll.inflate(R.layout.ri, null);
 			
-			TextView tt=(TextView)v.findViewById(R.id.textView1);
+			TextView tt=v.findViewById(R.id.textView1);
 			// These are the same six headings as in onItemClick. Edit both lists together, or the
 			// heading style and the click rule will no longer agree.
 			if(nuskhe[arg0].equals("प्राणायाम") || nuskhe[arg0].equals("मूर्छा प्राणायाम क्या है")||nuskhe[arg0].equals("भस्त्रिका प्राणायाम क्या है")||nuskhe[arg0].equals("कपालभाति प्राणायाम क्या है")|| nuskhe[arg0].equals("अनुलोम-विलोम प्राणायाम क्या है")|| nuskhe[arg0].equals("भ्रामरी प्राणायाम क्या है")){

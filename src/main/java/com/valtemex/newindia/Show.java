@@ -113,7 +113,7 @@ public class Show extends Activity{
                     
                     	// t1 comes from activity_show. Each "::" line overwrites it, so the last
                     	// one in the file wins.
-                    	TextView t=(TextView)findViewById(R.id.t1);
+                    	TextView t=findViewById(R.id.t1);
                     	t.setText(s1[0]);
                     	t.setTextSize(26f);
                     	t.setTypeface(null, Typeface.BOLD);
