@@ -87,35 +87,32 @@ public class MainActivity extends Activity implements OnItemClickListener{
 
 	 
 	
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-			long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position,
+			long id) {
 		// Titles are compared by exact text, so these heading strings must match the array and
 		// getView character for character. A heading that fails to match opens its R.raw.bb page
 		// instead of the toast.
-		String d=arg0.getItemAtPosition(arg2).toString();
+		String name=parent.getItemAtPosition(position).toString();
 		// Section headings are not clickable
-		if(d.equals("प्राणायाम") || d.equals("मूर्छा प्राणायाम क्या है") || d.equals("भस्त्रिका प्राणायाम क्या है") || d.equals("कपालभाति प्राणायाम क्या है") || d.equals("अनुलोम-विलोम प्राणायाम क्या है") || d.equals("भ्रामरी प्राणायाम क्या है")){
+		if(name.equals("प्राणायाम") || name.equals("मूर्छा प्राणायाम क्या है") || name.equals("भस्त्रिका प्राणायाम क्या है") || name.equals("कपालभाति प्राणायाम क्या है") || name.equals("अनुलोम-विलोम प्राणायाम क्या है") || name.equals("भ्रामरी प्राणायाम क्या है")){
 			Toast.makeText(getApplicationContext(), "It's Heading-Click Below", Toast.LENGTH_SHORT).show();	
 		}
 		else{
 			// The position is passed on unchanged because Show uses it directly as an index into
 			// rawResources.
-			int poss1=arg2;
-			 
-			final String name=arg0.getItemAtPosition(arg2).toString();
 			
 			in=new Intent(getApplicationContext(),Show.class);
 			bn=new Bundle();
 			bn.putString("name", name);
-			bn.putInt("pos", poss1);
+			bn.putInt("pos", position);
 			in.putExtras(bn);
 			startActivity(in);
 		}
 	}
  
 	/**
-	 * Builds one row per title. A new row is inflated on every call and arg1 is never reused, so
-	 * each branch only sets what differs from R.layout.ri.
+	 * Builds one row per title. A new row is inflated on every call and convertView is never reused,
+	 * so each branch only sets what differs from R.layout.ri.
 	 */
 	class Adapter extends BaseAdapter{
 		LayoutInflater ll;Context c;private String nuskhe[];
@@ -127,20 +124,20 @@ public class MainActivity extends Activity implements OnItemClickListener{
 		public int getCount() {
 			return nuskhe.length;
 		}
-		public Object getItem(int arg0) {
-			return nuskhe[arg0];
+		public Object getItem(int position) {
+			return nuskhe[position];
 		}
-		public long getItemId(int arg0) {
-			return arg0;
+		public long getItemId(int position) {
+			return position;
 		}
 		@SuppressLint({ "ViewHolder", "InflateParams" })
-		public View getView(int arg0, View arg1, ViewGroup arg2) {
+		public View getView(int position, View convertView, ViewGroup parent) {
 			View v=ll.inflate(R.layout.ri, null);
 			
 			TextView tt=v.findViewById(R.id.textView1);
 			// These are the same six headings as in onItemClick. Edit both lists together, or the
 			// heading style and the click rule will no longer agree.
-			if(nuskhe[arg0].equals("प्राणायाम") || nuskhe[arg0].equals("मूर्छा प्राणायाम क्या है")||nuskhe[arg0].equals("भस्त्रिका प्राणायाम क्या है")||nuskhe[arg0].equals("कपालभाति प्राणायाम क्या है")|| nuskhe[arg0].equals("अनुलोम-विलोम प्राणायाम क्या है")|| nuskhe[arg0].equals("भ्रामरी प्राणायाम क्या है")){
+			if(nuskhe[position].equals("प्राणायाम") || nuskhe[position].equals("मूर्छा प्राणायाम क्या है")||nuskhe[position].equals("भस्त्रिका प्राणायाम क्या है")||nuskhe[position].equals("कपालभाति प्राणायाम क्या है")|| nuskhe[position].equals("अनुलोम-विलोम प्राणायाम क्या है")|| nuskhe[position].equals("भ्रामरी प्राणायाम क्या है")){
 				 tt.setCompoundDrawablesWithIntrinsicBounds(R.drawable.li, 0, 0, 0);
 				 tt.setCompoundDrawablePadding(15);
 			v.setBackgroundColor(Color.parseColor("#d66b05"));
@@ -154,7 +151,7 @@ public class MainActivity extends Activity implements OnItemClickListener{
 	        tt.setPadding(10, 10, 10, 10);
 	        tt.setTextSize(25f);
 			}
-	        tt.setText(nuskhe[arg0]);
+	        tt.setText(nuskhe[position]);
 			return v;
 		}
 		
